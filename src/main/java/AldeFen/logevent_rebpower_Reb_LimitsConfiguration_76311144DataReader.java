@@ -1,0 +1,7 @@
+package AldeFen;
+
+import DDS.DataReader;
+
+public interface logevent_rebpower_Reb_LimitsConfiguration_76311144DataReader extends logevent_rebpower_Reb_LimitsConfiguration_76311144DataReaderOperations, DataReader
+{
+} // logevent_rebpower_Reb_LimitsConfiguration_76311144DataReader

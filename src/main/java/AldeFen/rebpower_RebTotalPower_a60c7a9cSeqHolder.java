@@ -1,0 +1,17 @@
+package AldeFen;
+
+public final class rebpower_RebTotalPower_a60c7a9cSeqHolder
+{
+    public rebpower_RebTotalPower_a60c7a9c value [] = null;
+    
+    public rebpower_RebTotalPower_a60c7a9cSeqHolder ()
+    {
+    }
+
+    public rebpower_RebTotalPower_a60c7a9cSeqHolder (
+            rebpower_RebTotalPower_a60c7a9c[] initialValue)
+    {
+        value = initialValue;
+    }
+
+}
