@@ -1,0 +1,7 @@
+// Stand-in for the DDS middleware (OMG DDS Java API): only what the rebpower bindings, their example and tests use.
+package DDS;
+
+public interface ANY_VIEW_STATE
+{
+    int value = 0xffff;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DDS middleware (OMG DDS Java API): only what the rebpower bindings, their example and tests use.
+package DDS;
+
+public interface DataReaderView
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the DDS middleware (OMG DDS Java API): only what the rebpower bindings, their example and tests use.
+package DDS;
+
+public interface RETCODE_NO_DATA
+{
+    int value = 11;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the DDS middleware (OMG DDS Java API): only what the rebpower bindings, their example and tests use.
+package DDS;
+
+public final class SampleInfoSeqHolder
+{
+    public SampleInfo value [] = null;
+}
