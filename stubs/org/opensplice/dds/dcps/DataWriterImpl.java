@@ -46,10 +46,9 @@ public class DataWriterImpl implements DataWriter
 
     public int unregister_instance_w_timestamp(Object instance, long handle, Time_t source_timestamp)
     {
-        int status = check(handle);
+        int status = end_instance(handle, NOT_ALIVE_NO_WRITERS_INSTANCE_STATE.value, source_timestamp);
         if (status == RETCODE_OK.value)
         {
-            deliver(key_value, false, NOT_ALIVE_NO_WRITERS_INSTANCE_STATE.value, source_timestamp);
             this.handle = HANDLE_NIL.value;
             key_value = null;
         }
@@ -73,12 +72,7 @@ public class DataWriterImpl implements DataWriter
 
     public int dispose_w_timestamp(Object instance, long handle, Time_t source_timestamp)
     {
-        int status = check(handle);
-        if (status == RETCODE_OK.value)
-        {
-            deliver(key_value, false, NOT_ALIVE_DISPOSED_INSTANCE_STATE.value, source_timestamp);
-        }
-        return status;
+        return end_instance(handle, NOT_ALIVE_DISPOSED_INSTANCE_STATE.value, source_timestamp);
     }
 
     public int writedispose(Object instance, long handle)
@@ -106,13 +100,18 @@ public class DataWriterImpl implements DataWriter
         return handle;
     }
 
-    private int check(long handle)
+    private int end_instance(long handle, int instance_state, Time_t source_timestamp)
     {
         if (handle != HANDLE_NIL.value && handle != this.handle)
         {
             return RETCODE_BAD_PARAMETER.value;
         }
-        return this.handle == HANDLE_NIL.value ? RETCODE_PRECONDITION_NOT_MET.value : RETCODE_OK.value;
+        if (this.handle == HANDLE_NIL.value)
+        {
+            return RETCODE_PRECONDITION_NOT_MET.value;
+        }
+        deliver(key_value, false, instance_state, source_timestamp);
+        return RETCODE_OK.value;
     }
 
     private int send(Object instance, long handle, int instance_state, Time_t source_timestamp)
