@@ -40,14 +40,17 @@ class RebPowerReadersTest
     {
         rebpower_Reb_93bfee59DataReader reader = rebReader();
         DataWriterImpl writer = (DataWriterImpl) participant.create_datawriter(rebType.get_type_name());
-        assertEquals(RETCODE_OK.value, writer.write(reb(1), HANDLE_NIL.value));
-        assertEquals(RETCODE_OK.value, writer.write(reb(2), HANDLE_NIL.value));
+        rebpower_Reb_93bfee59 reused = reb(1);
+        assertEquals(RETCODE_OK.value, writer.write(reused, HANDLE_NIL.value));
+        reused.power[5] = 2;
+        assertEquals(RETCODE_OK.value, writer.write(reused, HANDLE_NIL.value));
 
         rebpower_Reb_93bfee59SeqHolder received = new rebpower_Reb_93bfee59SeqHolder();
         assertEquals(RETCODE_OK.value, reader.take(received, infos, LENGTH_UNLIMITED.value,
                 ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
         assertEquals(2, received.value.length);
         assertEquals("R22/Reb1", received.value[0].location);
+        assertEquals(1, received.value[0].power[5]);
         assertEquals(2, received.value[1].power[5]);
         assertTrue(infos.value[1].valid_data);
         assertEquals(ALIVE_INSTANCE_STATE.value, infos.value[1].instance_state);

@@ -41,8 +41,10 @@ class RebTotalPowerTest
     void writtenSamplesReachTheReaderInOrderWithTheirTimestamps()
     {
         rebpower_RebTotalPower_a60c7a9cDataWriterImpl writer = writer();
-        assertEquals(RETCODE_OK.value, writer.write(sample(41.5), HANDLE_NIL.value));
-        assertEquals(RETCODE_OK.value, writer.write_w_timestamp(sample(42.25), HANDLE_NIL.value, new Time_t(100, 5)));
+        rebpower_RebTotalPower_a60c7a9c reused = sample(41.5);
+        assertEquals(RETCODE_OK.value, writer.write(reused, HANDLE_NIL.value));
+        reused.rebTotalPower = 42.25;
+        assertEquals(RETCODE_OK.value, writer.write_w_timestamp(reused, HANDLE_NIL.value, new Time_t(100, 5)));
 
         assertEquals(RETCODE_OK.value, take());
         assertEquals(2, taken.size());

@@ -1,6 +1,7 @@
 // Stand-in for the DDS middleware (OpenSplice dcps runtime): delivers samples within one process.
 package org.opensplice.dds.dcps;
 
+import java.lang.reflect.Field;
 import java.time.Instant;
 import java.util.List;
 
@@ -138,7 +139,26 @@ public class DataWriterImpl implements DataWriter
             info.valid_data = valid_data;
             info.source_timestamp = source_timestamp;
             info.instance_handle = handle;
-            reader.receive(data, info);
+            reader.receive(copy(data), info);
+        }
+    }
+
+    /** The middleware keeps its own copy of what is written: the caller may reuse its sample. */
+    private static Object copy(Object data)
+    {
+        try
+        {
+            Object copy = data.getClass().getConstructor().newInstance();
+            for (Field field : data.getClass().getFields())
+            {
+                Object value = field.get(data);
+                field.set(copy, value instanceof double[] ? ((double[]) value).clone() : value);
+            }
+            return copy;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalArgumentException(e);
         }
     }
 
